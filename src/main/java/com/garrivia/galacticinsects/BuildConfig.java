@@ -1,0 +1,5 @@
+package com.garrivia.galacticinsects;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = true;
+}
